@@ -1,0 +1,5 @@
+// Stands in for Bukkit's API: a player.
+package org.bukkit.entity;
+
+public interface Player extends Entity {
+}
