@@ -45,11 +45,15 @@ public abstract class JavaPlugin {
         }
 
         public int getInt(String path) {
-            return ((Number) values.getOrDefault(path, defaults.get(path))).intValue();
+            return get(path).intValue();
         }
 
         public double getDouble(String path) {
-            return ((Number) values.getOrDefault(path, defaults.get(path))).doubleValue();
+            return get(path).doubleValue();
+        }
+
+        private Number get(String path) {
+            return (Number) values.getOrDefault(path, defaults.get(path));
         }
     }
 
